@@ -1,0 +1,12 @@
+package org.cocos2dx.smhqjh;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void releaseBuildIsNotDebug() {
+        assertFalse(BuildConfig.DEBUG);
+    }
+}
